@@ -22,7 +22,7 @@ public final class BbnNewsApplication extends TiApplication
       KrollAssetHelper.AssetCrypt crypt = new AssetCryptImpl();
       // String.valueOf maps a null deploy type to "null", so equals cannot throw and the flag is
       // false.
-      crypt.setIsProduction((String.valueOf(appInfo.getDeployType()).equals("production")));
+      crypt.setIsProduction(String.valueOf(appInfo.getDeployType()).equals("production"));
       KrollAssetHelper.setAssetCrypt(crypt);
       KrollRuntime.init(this, new V8Runtime());
       this.stylesheet = new ApplicationStylesheet();
